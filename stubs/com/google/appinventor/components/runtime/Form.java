@@ -1,0 +1,130 @@
+// Stand-in for the component runtime's screen: an Activity that defines its components and runs their
+// events.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.lang.reflect.Method;
+
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
+{
+  private static Form activeForm;
+  private LinearLayout layout;
+  // Kept for the host's about box, launcher and screen change, which this stand-in has not.
+  private String aboutScreen;
+  private String appName;
+  private String closeScreenAnimation;
+
+  /**
+   * The form that was created last.
+   */
+  public static Form getActiveForm()
+  {
+    return activeForm;
+  }
+
+  /**
+   * Becomes the active form, shows a vertical layout, defines the screen, then raises its Initialize
+   * event.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    activeForm = this;
+    layout = new LinearLayout(this);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    setContentView(layout);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /**
+   * Creates the screen's components and registers its events.
+   */
+  public abstract void $define();
+
+  /**
+   * Raises BackPressed; the usual back runs only when no handler takes it.
+   */
+  @Override
+  public void onBackPressed()
+  {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+    {
+      super.onBackPressed();
+    }
+  }
+
+  /**
+   * Calls the component's Initialize() where it has one.
+   */
+  public void callInitialize(Object component) throws Throwable
+  {
+    for (Method method : component.getClass().getMethods())
+    {
+      if (method.getName().equals("Initialize") && method.getParameterCount() == 0)
+      {
+        method.invoke(component);
+      }
+    }
+  }
+
+  @Override
+  public Form form()
+  {
+    return this;
+  }
+
+  @Override
+  public void addView(View view)
+  {
+    layout.addView(view);
+  }
+
+  public void AboutScreen(String text)
+  {
+    aboutScreen = text;
+  }
+
+  public void AppName(String name)
+  {
+    appName = name;
+  }
+
+  public void BackgroundColor(int argb)
+  {
+    layout.setBackgroundColor(argb);
+  }
+
+  public void CloseScreenAnimation(String animation)
+  {
+    closeScreenAnimation = animation;
+  }
+
+  public void Title(String title)
+  {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible)
+  {
+    ActionBar bar = getActionBar();
+    if (bar == null)
+    {
+      return;
+    }
+    if (visible)
+    {
+      bar.show();
+    }
+    else
+    {
+      bar.hide();
+    }
+  }
+}

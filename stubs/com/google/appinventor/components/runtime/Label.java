@@ -1,0 +1,12 @@
+// Stand-in for the component runtime's label.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextViewComponent
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.form()));
+  }
+}

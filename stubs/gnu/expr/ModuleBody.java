@@ -1,0 +1,54 @@
+// Stand-in for the Scheme runtime's module: it runs each of its ModuleMethods by selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody
+{
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    return applyN(method, new Object[] {});
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+  {
+    return applyN(method, new Object[] {arg1});
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    return applyN(method, new Object[] {arg1, arg2});
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  /**
+   * Reached when no applyK of the module takes the method with this many arguments.
+   */
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
+  {
+    throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + method);
+  }
+
+  /**
+   * Ends a module's run: puts the saved consumer back, then rethrows what the body threw, unchanged.
+   */
+  public static void runCleanup(CallContext context, Throwable thrown, Consumer saved)
+  {
+    context.consumer = saved;
+    if (thrown != null)
+    {
+      ModuleBody.<RuntimeException>rethrow(thrown);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}

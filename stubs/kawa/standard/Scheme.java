@@ -1,0 +1,42 @@
+// Stand-in for the Scheme runtime's language and its two ways of applying a procedure.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme extends Language
+{
+  private static final Scheme instance = new Scheme();
+
+  /**
+   * (procedure, list): calls the procedure with the elements of the list.
+   */
+  public static final Procedure apply = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+    }
+  };
+
+  /**
+   * (procedure, arg...): calls the procedure with the arguments after it.
+   */
+  public static final Procedure applyToArgs = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance()
+  {
+    return instance;
+  }
+}
