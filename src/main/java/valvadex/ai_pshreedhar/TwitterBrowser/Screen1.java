@@ -1,5 +1,7 @@
 package valvadex.ai_pshreedhar.TwitterBrowser;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -1414,8 +1416,15 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit145, Boolean.FALSE, Lit62);
   }
 
+  /**
+   * Writes the message to the Android log while the form's debug flag is on.
+   */
   public void androidLogForm(Object message)
   {
+    if (Boolean.TRUE.equals($Stdebug$Mnform$St))
+    {
+      Log.d("Screen1", String.valueOf(message));
+    }
   }
 
   /**
