@@ -1365,19 +1365,19 @@ public class Screen1 extends Form implements Runnable
       runtime.callComponentMethod(Lit43, Lit44, LList.list2("twid1", runtime.getProperty$1(Lit11, Lit12)), Lit125);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit43, Lit67, LList.list2("twid2", "No value set for twid1"),
+        LList.list2(runtime.callComponentMethod(Lit43, Lit67, LList.list2("twid2", "No value set for twid2"),
         Lit126), runtime.getProperty$1(Lit13, Lit12)), Lit127, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(Lit43, Lit44, LList.list2("twid2", runtime.getProperty$1(Lit13, Lit12)), Lit128);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit43, Lit67, LList.list2("twid3", "No value set for twid1"),
+        LList.list2(runtime.callComponentMethod(Lit43, Lit67, LList.list2("twid3", "No value set for twid3"),
         Lit129), runtime.getProperty$1(Lit14, Lit12)), Lit130, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(Lit43, Lit44, LList.list2("twid3", runtime.getProperty$1(Lit14, Lit12)), Lit131);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit43, Lit67, LList.list2("twid4", "No value set for twid1"),
+        LList.list2(runtime.callComponentMethod(Lit43, Lit67, LList.list2("twid4", "No value set for twid4"),
         Lit132), runtime.getProperty$1(Lit15, Lit12)), Lit133, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(Lit43, Lit44, LList.list2("twid4", runtime.getProperty$1(Lit15, Lit12)), Lit134);
