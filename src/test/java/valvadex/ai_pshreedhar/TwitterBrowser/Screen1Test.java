@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -93,12 +94,16 @@ public class Screen1Test
   @Test
   public void backAlertsDeletesThePageAndCloses()
   {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = launcher();
+    Screen1 screen = controller.get();
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertEquals("Exiting app...", ShadowToast.getTextOfLatestToast());
     assertFalse(page().exists());
     assertTrue(screen.isFinishing());
+    controller.destroy();
+    screen.BrowseTweets.Click();
+    assertFalse(page().exists());
   }
 
   @Test
@@ -215,9 +220,14 @@ public class Screen1Test
    */
   private static Screen1 launch()
   {
+    return launcher().get();
+  }
+
+  private static ActivityController<Screen1> launcher()
+  {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    return Robolectric.buildActivity(Screen1.class, intent).setup().get();
+    return Robolectric.buildActivity(Screen1.class, intent).setup();
   }
 
   private static SimpleSymbol symbol(String name)

@@ -26,6 +26,14 @@ public class EventDispatcher
   }
 
   /**
+   * Drops every registration of the dispatcher, so that a destroyed screen is neither kept nor offered events.
+   */
+  public static void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher)
+  {
+    registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+  }
+
+  /**
    * The name a handler is bound under, such as BrowseTweets$Click.
    */
   public static String makeFullEventName(String componentName, String eventName)

@@ -44,6 +44,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /**
+   * The screen's events go with it, as the dispatcher would otherwise hold it for good.
+   */
+  @Override
+  protected void onDestroy()
+  {
+    EventDispatcher.unregisterAllEventsForDelegation(this);
+    super.onDestroy();
+  }
+
+  /**
    * Creates the screen's components and registers its events.
    */
   public abstract void $define();
