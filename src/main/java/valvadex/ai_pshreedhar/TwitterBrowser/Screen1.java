@@ -1442,23 +1442,7 @@ public class Screen1 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int nullFlag;
-    if (form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    // nullFlag starts at 1 for a null environment and 0 otherwise, so after the increment it is 2
-    // or 1. Bit 0 is set only in the second case: 2 & 1 = 0 and 1 & 1 = 1.
-    nullFlag++;
-    // True only when the environment exists.
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // isBound is tested only when the environment is non-null, so get is never reached on a null
-    // environment. A missing environment and an unbound name both yield default$Mnvalue.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
