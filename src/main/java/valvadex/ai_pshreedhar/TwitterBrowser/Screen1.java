@@ -1852,42 +1852,29 @@ public class Screen1 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit153;
     // The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
     // one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit154;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit153, 4097);
     // 8194 = (2 << 12) | 2 means exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit155;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit154, 8194);
     // 8193 = (2 << 12) | 1 means one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit156;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit157;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit158;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit159;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit155, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit156, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit157, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit158, 8194);
     // 16388 = (4 << 12) | 4 means exactly four arguments, matching the container, type, name and
     // thunk of addToComponents.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit160;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit161;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit162;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit159, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit160, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit161, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit162, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit163;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit164;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit163, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit164, 8194);
     // 0 means no arguments. This thunk's source location is kept as a property.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6876628347065425218.scm:542");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6876628347065425218.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Anonymous thunks get a null name and 0 arguments. The lambda$Fn fields are static, so each
     // new Screen1 replaces them for every user.
@@ -1898,14 +1885,11 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol backPressedName = Lit65;
-    Screen1$BackPressed = new ModuleMethod(frame, 24, backPressedName, 0);
-    SimpleSymbol initializeName = Lit73;
-    Screen1$Initialize = new ModuleMethod(frame, 25, initializeName, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 24, Lit65, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 25, Lit73, 0);
     lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol button2ClickName = Lit82;
-    Button2$Click = new ModuleMethod(frame, 28, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 28, Lit82, 0);
     lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
@@ -1918,8 +1902,7 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol browseTweetsClickName = Lit139;
-    BrowseTweets$Click = new ModuleMethod(frame, 41, browseTweetsClickName, 0);
+    BrowseTweets$Click = new ModuleMethod(frame, 41, Lit139, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
   }
