@@ -879,8 +879,8 @@ public class Screen1 extends Form implements Runnable
     else
     {
       // The REPL branch and the queued branch pass different thunk objects (lambda$Fn9 and
-      // lambda$Fn10). Both pairs of init bodies shown are identical, so a property change must be
-      // made in both.
+      // lambda$Fn10). The bodies they run are identical, so a property change must be made in
+      // both.
       addToComponents(Lit0, Lit80, Lit76, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1538,13 +1538,13 @@ public class Screen1 extends Form implements Runnable
     boolean handled = false;
     // Names are compared as symbols, so the component name must equal the symbol the component was
     // bound under.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The handler runs only when the name is bound to this very instance (an identity test, not
       // equals). An event from a component object the environment no longer holds is neither
       // handled nor unregistered, and dispatchEvent returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
