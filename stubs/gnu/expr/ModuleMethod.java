@@ -3,15 +3,11 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure
 {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   /**
    * The module checks the number of arguments by its own dispatch, so numArgs is not kept.
@@ -23,9 +19,12 @@ public class ModuleMethod extends Procedure
     this.name = name;
   }
 
+  /**
+   * Properties such as a source location would only name the place in error messages, which this
+   * stand-in does not print, so none is kept.
+   */
   public void setProperty(Object key, Object value)
   {
-    properties.put(key, value);
   }
 
   @Override

@@ -14,10 +14,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 {
   private static Form activeForm;
   private LinearLayout layout;
-  // Kept for the host's about box, launcher and screen change, which this stand-in has not.
-  private String aboutScreen;
-  private String appName;
-  private String closeScreenAnimation;
 
   /**
    * The form that was created last.
@@ -96,14 +92,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.addView(view);
   }
 
+  /**
+   * AboutScreen, AppName and CloseScreenAnimation serve the host's about box, launcher and screen
+   * change, which this stand-in has not, so they are not kept.
+   */
   public void AboutScreen(String text)
   {
-    aboutScreen = text;
   }
 
   public void AppName(String name)
   {
-    appName = name;
   }
 
   public void BackgroundColor(int argb)
@@ -113,7 +111,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void CloseScreenAnimation(String animation)
   {
-    closeScreenAnimation = animation;
   }
 
   public void Title(String title)

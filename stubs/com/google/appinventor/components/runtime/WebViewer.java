@@ -6,8 +6,6 @@ import android.webkit.WebView;
 public class WebViewer implements Component
 {
   private final WebView webView;
-  // Kept: this stand-in's pages ask for no location, so there is no prompt to show.
-  private boolean promptForPermission;
 
   public WebViewer(ComponentContainer container)
   {
@@ -24,9 +22,11 @@ public class WebViewer implements Component
     webView.loadUrl(url);
   }
 
+  /**
+   * This stand-in's pages ask for no location, so there is no prompt to show or setting to keep.
+   */
   public void PromptforPermission(boolean prompt)
   {
-    promptForPermission = prompt;
   }
 
   public void GoToUrl(String url)
